@@ -44,12 +44,14 @@ class SharedContentModule(reactContext: ReactApplicationContext) : ReactContextB
      * archivo en cache de la app y lo expone a JS como file://.
      */
     fun handleIntent(context: Context, intent: Intent?) {
-      // Only ACTION_SEND with both a MIME type and an EXTRA_STREAM uri is handled. Anything else
-      // returns and leaves pending untouched.
+      // Only ACTION_SEND with both a MIME type and an EXTRA_STREAM uri is handled, and not a file
+      // inside the app's own data dir. Anything else returns and leaves pending untouched.
       if (intent?.action != Intent.ACTION_SEND) return
       val mime = intent.type ?: return
       val uri = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM) ?: return
       try {
+        if (uri.scheme == "file" &&
+          File(uri.path.orEmpty()).canonicalFile.startsWith(File(context.applicationInfo.dataDir).canonicalFile)) return
         // The extension is the MIME subtype, so "image/png" gives "png", and a type with no slash
         // gives "bin".
         val ext = mime.substringAfterLast('/', "bin")

@@ -91,6 +91,7 @@ class MainActivityTest {
       Intent(other).setType(null),
       Intent(other).apply { removeExtra(Intent.EXTRA_STREAM) },
       shareIntent(File(tmp.root, "missing"), "image/png"),
+      shareIntent(File(activity.filesDir, "private").apply { writeText("app data") }, "image/gif"),
     )
     ignored.forEach { SharedContentModule.handleIntent(activity, it) }
     assertEquals("text/plain", pull(activity)!!.getString("mimeType"))
