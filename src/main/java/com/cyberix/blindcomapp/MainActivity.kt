@@ -46,7 +46,7 @@ class MainActivity : ReactActivity() {
       // The event carries no data, so JS must call getPendingSharedFile to fetch the map. With no
       // React context nothing is emitted, and the stored file waits for the next pull.
       reactInstanceManager.currentReactContext?.getJSModule(
-        com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter::class.java
+        DeviceEventManagerModule.RCTDeviceEventEmitter::class.java
       )?.emit("onSharedContentReady", null)
     } catch (_: Exception) {}
   }
@@ -56,7 +56,6 @@ class MainActivity : ReactActivity() {
       
       try {
           // Si la instancia está 100% construida y lista para enviar datos a JS
-          val reactInstanceManager = reactInstanceManager
           val reactContext = reactInstanceManager.currentReactContext
           
           // A null context means JS is not running yet, so the background event is skipped rather
