@@ -19,8 +19,6 @@ import com.facebook.react.bridge.WritableMap
 
 import java.io.File
 
-import kotlin.io.use
-
 class SharedContentModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
   override fun getName(): String = "SharedContent"
 
