@@ -4,9 +4,9 @@ package com.facebook.react
 
 import android.os.Bundle
 
-open class ReactActivityDelegate(private val activity: ReactActivity?, private val mainComponentName: String?) {
+open class ReactActivityDelegate(private val activity: ReactActivity, private val mainComponentName: String?) {
   open val reactInstanceManager: ReactInstanceManager
-    get() = (activity!!.application as ReactApplication).reactNativeHost.reactInstanceManager
+    get() = (activity.application as ReactApplication).reactNativeHost.reactInstanceManager
 
   open fun onCreate(savedInstanceState: Bundle?) {
     loadApp(mainComponentName)
